@@ -1,0 +1,8 @@
+package mop.hi.svc.model;
+
+/**
+ * Typed proxy interface with no operations of its own.
+ */
+public interface ExtraInfoPrx extends Ice.ObjectPrx
+{
+}

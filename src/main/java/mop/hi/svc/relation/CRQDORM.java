@@ -1,0 +1,12 @@
+package mop.hi.svc.relation;
+
+/**
+ * dorm
+ **/
+public interface CRQDORM
+{
+    /**
+     * 值
+     **/
+    String value = "DORM";
+}

@@ -1,0 +1,13 @@
+package xce.importer;
+
+/**
+ * Callback for an asynchronous dispatch of contactsByDelegationTokenAndLocationID, completed by
+ * either ice_response or ice_exception.
+ */
+public interface AMD_WindowsLiveImporterManager_contactsByDelegationTokenAndLocationID
+{
+    void ice_response(WindowsLiveContacts __ret);
+
+    void ice_exception(java.lang.Exception ex);
+    
+}

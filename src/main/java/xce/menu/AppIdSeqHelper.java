@@ -1,0 +1,21 @@
+package xce.menu;
+
+/**
+ * Marshals an application id sequence as a length-prefixed int sequence.
+ */
+public final class AppIdSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, int[] __v)
+    {
+        __os.writeIntSeq(__v);
+    }
+
+    public static int[]
+    read(IceInternal.BasicStream __is)
+    {
+        int[] __v;
+        __v = __is.readIntSeq();
+        return __v;
+    }
+}

@@ -1,0 +1,9 @@
+package xce.xfeed;
+
+/**
+ * Merge mode value 3, the highest.
+ */
+public interface XFeedMergeReply
+{
+    final int value = 3;
+}
