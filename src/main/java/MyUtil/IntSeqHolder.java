@@ -1,0 +1,15 @@
+package MyUtil;
+
+public final class IntSeqHolder
+{
+    public IntSeqHolder()
+    {
+    }
+
+    public IntSeqHolder(int[] value)
+    {
+        this.value = value;
+    }
+
+    public int[] value;
+}

@@ -1,0 +1,35 @@
+package MyUtil;
+
+public final class LongSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, long[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __os.writeLong(__v[__i0]);
+            }
+        }
+    }
+
+    public static long[]
+    read(IceInternal.BasicStream __is)
+    {
+        long __v[];
+        final int __len0 = __is.readSize();
+        __is.checkFixedSeq(__len0, 8);
+        __v = new long[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = __is.readLong();
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,18 @@
+package MyUtil;
+
+public final class StrSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+
+    public static String[]
+    read(IceInternal.BasicStream __is)
+    {
+        String[] __v;
+        __v = __is.readStringSeq();
+        return __v;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Ice 3.4 runtime (ZeroC Ice), written from its callers in this code base.
+package Ice;
+
+public final class LongHolder
+{
+    public LongHolder()
+    {
+    }
+
+    public LongHolder(long value)
+    {
+        this.value = value;
+    }
+
+    public long value;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Ice 3.4 runtime (ZeroC Ice), written from its callers in this code base.
+package Ice;
+
+public class UnknownLocalException extends UnknownException
+{
+    public UnknownLocalException(String unknown)
+    {
+        super(unknown);
+    }
+
+    public String ice_name()
+    {
+        return "Ice::UnknownLocalException";
+    }
+}
