@@ -1,0 +1,44 @@
+// Stand-in launcher: starts the stand-ins of the cluster's services in this process, then runs
+// the main class named on its command line with the remaining arguments.
+package standin;
+
+import java.util.Arrays;
+
+import xce.util.channel.Channel;
+
+public final class Launcher {
+
+	private static boolean started;
+
+	/**
+	 * Starts every stand-in service once; each has a channel of its own, so the library's
+	 * adapters reach it through the registry, marshalled.
+	 */
+	public static synchronized void start() {
+		if (started) {
+			return;
+		}
+		started = true;
+		FollowService.start();
+		UserStateService.start();
+	}
+
+	/**
+	 * Serves servant as identity in an adapter that registers as adapterId with the registry of
+	 * channel.
+	 */
+	static Ice.ObjectAdapter serve(Channel channel, String adapterId, String identity, Ice.Object servant) {
+		Ice.Communicator communicator = channel.getCommunicator();
+		communicator.getProperties().setProperty(adapterId + ".AdapterId", adapterId);
+		Ice.ObjectAdapter adapter = communicator.createObjectAdapter(adapterId);
+		adapter.add(servant, new Ice.Identity(identity, ""));
+		adapter.activate();
+		return adapter;
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		Class.forName(args[0]).getMethod("main", String[].class)
+				.invoke(null, (Object) Arrays.copyOfRange(args, 1, args.length));
+	}
+}
