@@ -19,6 +19,8 @@ public final class Launcher {
 			return;
 		}
 		started = true;
+		Friendships.load();
+		BuddyCacheByIdService.start();
 		FollowService.start();
 		UserStateService.start();
 	}
