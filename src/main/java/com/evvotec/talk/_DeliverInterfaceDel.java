@@ -1,0 +1,14 @@
+package com.evvotec.talk;
+
+/**
+ * Delegate contract shared by the collocated and marshaled call paths; LocalExceptionWrapper
+ * lets the proxy decide whether a failed call may be retried.
+ */
+public interface _DeliverInterfaceDel extends Ice._ObjectDel
+{
+    void deliver(com.evvotec.talk.common.Message[] message, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    void express(com.evvotec.talk.common.Jid id, String message, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+}

@@ -1,0 +1,60 @@
+package mop.hi.svc.dispatch;
+
+/**
+ * Service exception with no fields of its own; the reason comes from MceException.
+ */
+public class DispatchException extends MyUtil.MceException
+{
+    public DispatchException()
+    {
+    }
+
+    public DispatchException(String reason)
+    {
+        super(reason);
+    }
+
+    public String
+    ice_name()
+    {
+        return "mop::hi::svc::dispatch::DispatchException";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        // This type's id and its empty slice come first, then the MceException slice.
+        __os.writeString("::mop::hi::svc::dispatch::DispatchException");
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readString();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void
+    __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "exception mop::hi::svc::dispatch::DispatchException was not generated with stream support";
+        throw ex;
+    }
+
+    public void
+    __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "exception mop::hi::svc::dispatch::DispatchException was not generated with stream support";
+        throw ex;
+    }
+}

@@ -1,0 +1,123 @@
+package mop.hi.svc.dispatch;
+
+/**
+ * Class-by-value type that no code reads fields from, so it declares none; only its type id goes
+ * on the wire with an empty slice.
+ */
+public class Hint extends Ice.ObjectImpl
+{
+    public Hint()
+    {
+    }
+
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object
+        create(String type)
+        {
+            assert(type.equals(ice_staticId()));
+            return new Hint();
+        }
+
+        public void
+        destroy()
+        {
+        }
+    }
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory
+    ice_factory()
+    {
+        return _factory;
+    }
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            @SuppressWarnings("unused")
+            String myId = __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    public void
+    __write(Ice.OutputStream __outS)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::dispatch::Hint was not generated with stream support";
+        throw ex;
+    }
+
+    public void
+    __read(Ice.InputStream __inS, boolean __rid)
+    {
+        Ice.MarshalException ex = new Ice.MarshalException();
+        ex.reason = "type mop::hi::svc::dispatch::Hint was not generated with stream support";
+        throw ex;
+    }
+
+    /**
+     * Must stay sorted for the binary search in ice_isA.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::mop::hi::svc::dispatch::Hint"
+    };
+}
