@@ -1,0 +1,11 @@
+package xce.menu;
+
+/**
+ * The same operations without the Current parameter.
+ */
+public interface _AllMenuLogicManagerOperationsNC
+{
+    java.util.Map<Integer, int[]> get(int[] tomorrowList);
+
+    void preload(MenuCacheManagerPrx mc);
+}

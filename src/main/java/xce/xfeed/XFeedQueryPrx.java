@@ -1,0 +1,8 @@
+package xce.xfeed;
+
+/**
+ * Has no operations, so proxies of this type only carry the identity.
+ */
+public interface XFeedQueryPrx extends Ice.ObjectPrx
+{
+}
