@@ -23,6 +23,7 @@ public final class Launcher {
 		BuddyCacheByIdService.start();
 		FollowService.start();
 		UserStateService.start();
+		RecentlyOnlineBuddyService.start();
 	}
 
 	/**

@@ -1,0 +1,47 @@
+package mop.hi.svc.model;
+
+/**
+ * Holder for a WorkspaceInfo; the stream fills value through the Patcher once the instance is read.
+ */
+public final class WorkspaceInfoHolder
+{
+    public WorkspaceInfoHolder()
+    {
+    }
+
+    public WorkspaceInfoHolder(WorkspaceInfo value)
+    {
+        this.value = value;
+    }
+
+    public class Patcher implements IceInternal.Patcher
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            try
+            {
+                value = (WorkspaceInfo)v;
+            }
+            catch(ClassCastException ex)
+            {
+                // An instance of another type is reported under the expected type id.
+                IceInternal.Ex.throwUOE(type(), v.ice_id());
+            }
+        }
+
+        public String
+        type()
+        {
+            return "::mop::hi::svc::model::WorkspaceInfo";
+        }
+    }
+
+    public Patcher
+    getPatcher()
+    {
+        return new Patcher();
+    }
+
+    public WorkspaceInfo value;
+}
