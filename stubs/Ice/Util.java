@@ -8,6 +8,11 @@ public final class Util
         return new Properties();
     }
 
+    public static Identity stringToIdentity(String s)
+    {
+        return IceInternal.Reference.stringToIdentity(s);
+    }
+
     public static Communicator initialize()
     {
         return initialize(new InitializationData());

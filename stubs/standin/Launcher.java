@@ -21,9 +21,11 @@ public final class Launcher {
 		started = true;
 		Friendships.load();
 		BuddyCacheByIdService.start();
+		FriendFinderService.start();
 		FollowService.start();
 		UserStateService.start();
 		RecentlyOnlineBuddyService.start();
+		SearchCacheService.start();
 	}
 
 	/**
@@ -31,10 +33,19 @@ public final class Launcher {
 	 * channel.
 	 */
 	static Ice.ObjectAdapter serve(Channel channel, String adapterId, String identity, Ice.Object servant) {
+		return serve(channel, adapterId, "", identity, servant);
+	}
+
+	/**
+	 * The same, as a replica of replicaGroupId.
+	 */
+	static Ice.ObjectAdapter serve(Channel channel, String adapterId, String replicaGroupId, String identity,
+			Ice.Object servant) {
 		Ice.Communicator communicator = channel.getCommunicator();
 		communicator.getProperties().setProperty(adapterId + ".AdapterId", adapterId);
+		communicator.getProperties().setProperty(adapterId + ".ReplicaGroupId", replicaGroupId);
 		Ice.ObjectAdapter adapter = communicator.createObjectAdapter(adapterId);
-		adapter.add(servant, new Ice.Identity(identity, ""));
+		adapter.add(servant, Ice.Util.stringToIdentity(identity));
 		adapter.activate();
 		return adapter;
 	}
