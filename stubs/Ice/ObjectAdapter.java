@@ -19,11 +19,6 @@ public final class ObjectAdapter
         _endpoint = IceInternal.LocatorRegistry.endpoint(endpoints);
     }
 
-    public String getName()
-    {
-        return _name;
-    }
-
     public Communicator getCommunicator()
     {
         return _communicator;

@@ -55,12 +55,6 @@ public abstract class ObjectImpl implements Object, java.lang.Cloneable, java.io
         return __ids[0];
     }
 
-    public java.lang.Object clone()
-        throws java.lang.CloneNotSupportedException
-    {
-        return super.clone();
-    }
-
     public static DispatchStatus ___ice_isA(Ice.Object __obj, IceInternal.Incoming __inS, Current __current)
     {
         IceInternal.BasicStream __is = __inS.is();

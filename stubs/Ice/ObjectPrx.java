@@ -14,8 +14,6 @@ public interface ObjectPrx
 
     Identity ice_getIdentity();
 
-    Communicator ice_getCommunicator();
-
     String ice_getAdapterId();
 
     ObjectPrx ice_adapterId(String newAdapterId);
@@ -25,8 +23,6 @@ public interface ObjectPrx
     ObjectPrx ice_twoway();
 
     ObjectPrx ice_oneway();
-
-    boolean ice_isTwoway();
 
     ObjectPrx ice_timeout(int t);
 }

@@ -64,11 +64,6 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         return _reference.identity;
     }
 
-    public Communicator ice_getCommunicator()
-    {
-        return _reference.communicator;
-    }
-
     public String ice_getAdapterId()
     {
         return _reference.adapterId;
@@ -95,11 +90,6 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
     public ObjectPrx ice_oneway()
     {
         return newInstance(_reference.changeOneway(true));
-    }
-
-    public boolean ice_isTwoway()
-    {
-        return !_reference.oneway;
     }
 
     public ObjectPrx ice_timeout(int t)

@@ -63,11 +63,6 @@ public class BasicStream
         writeByte(v ? (byte)1 : (byte)0);
     }
 
-    public void writeShort(short v)
-    {
-        expand(2).putShort(v);
-    }
-
     public void writeInt(int v)
     {
         expand(4).putInt(v);
@@ -81,11 +76,6 @@ public class BasicStream
     public void writeFloat(float v)
     {
         expand(4).putFloat(v);
-    }
-
-    public void writeDouble(double v)
-    {
-        expand(8).putDouble(v);
     }
 
     public void writeSize(int v)
@@ -272,11 +262,6 @@ public class BasicStream
         return readByte() != 0;
     }
 
-    public short readShort()
-    {
-        return need(2).getShort();
-    }
-
     public int readInt()
     {
         return need(4).getInt();
@@ -290,11 +275,6 @@ public class BasicStream
     public float readFloat()
     {
         return need(4).getFloat();
-    }
-
-    public double readDouble()
-    {
-        return need(8).getDouble();
     }
 
     public int readSize()

@@ -33,26 +33,32 @@ public abstract class ServiceAdapter {
 				proxies.setSize(index + 1);
 			}
 			T proxy = proxies.get(index);
-			if (proxy == null) {
-				String server = cluster > 0 ? endpoints + index : endpoints;
-				proxy = makeProxy(channel.getCommunicator().stringToProxy(name + server), invoke,
-						helperClass, timeout);
+			if (proxy == null || !keepProxy(proxy)) {
+				Ice.ObjectPrx base = findProxy(name + (cluster > 0 ? endpoints + index : endpoints), timeout);
+				try {
+					base = (Ice.ObjectPrx) helperClass.getMethod("uncheckedCast", Ice.ObjectPrx.class).invoke(null, base);
+				} catch (Exception e) {
+					throw new IllegalArgumentException(helperClass + " has no uncheckedCast", e);
+				}
+				base = invoke == Channel.Invoke.Oneway ? base.ice_oneway() : base.ice_twoway();
+				proxy = (T) base.ice_timeout(timeout);
 				proxies.set(index, proxy);
 			}
 			return proxy;
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	protected <T extends Ice.ObjectPrx> T makeProxy(Ice.ObjectPrx base, Channel.Invoke invoke,
-			Class<?> helperClass, int timeout) {
-		Ice.ObjectPrx proxy;
-		try {
-			proxy = (Ice.ObjectPrx) helperClass.getMethod("uncheckedCast", Ice.ObjectPrx.class).invoke(null, base);
-		} catch (Exception e) {
-			throw new IllegalArgumentException(helperClass + " has no uncheckedCast", e);
-		}
-		proxy = invoke == Channel.Invoke.Oneway ? proxy.ice_oneway() : proxy.ice_twoway();
-		return (T) proxy.ice_timeout(timeout);
+	/**
+	 * Whether a cached proxy is still to be handed out.
+	 */
+	protected boolean keepProxy(Ice.ObjectPrx proxy) {
+		return true;
+	}
+
+	/**
+	 * The proxy of a server, from its name such as "M@FollowCache3".
+	 */
+	protected Ice.ObjectPrx findProxy(String server, int timeout) {
+		return channel.getCommunicator().stringToProxy(server);
 	}
 }
