@@ -12,6 +12,8 @@ import com.evvotec.talk.common.Jid;
 import com.evvotec.talk.common.Occupant;
 import com.evvotec.talk.common.RoomId;
 
+import testsupport.TwoCommunicators;
+
 /**
  * A sequence of class instances returned through the generated BackupManager proxy and skeleton,
  * marshalled between two communicators.
@@ -39,28 +41,22 @@ public class BackupManagerCallTest {
 		}
 	}
 
-	private Ice.Communicator server;
-	private Ice.Communicator client;
+	private TwoCommunicators link;
 	private Servant servant;
 	private BackupManagerPrx prx;
 
 	@Before
 	public void setUp() {
-		server = Ice.Util.initialize();
-		client = Ice.Util.initialize();
-		server.addObjectFactory(RoomId.ice_factory(), RoomId.ice_staticId());
-		client.addObjectFactory(Occupant.ice_factory(), Occupant.ice_staticId());
-		Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Test", "tcp -h localhost");
 		servant = new Servant();
-		Ice.ObjectPrx base = adapter.add(servant, new Ice.Identity("B", ""));
-		adapter.activate();
-		prx = BackupManagerPrxHelper.uncheckedCast(client.stringToProxy(server.proxyToString(base)));
+		link = new TwoCommunicators(servant);
+		link.server.addObjectFactory(RoomId.ice_factory(), RoomId.ice_staticId());
+		link.client.addObjectFactory(Occupant.ice_factory(), Occupant.ice_staticId());
+		prx = BackupManagerPrxHelper.uncheckedCast(link.proxy);
 	}
 
 	@After
 	public void tearDown() {
-		server.destroy();
-		client.destroy();
+		link.destroy();
 	}
 
 	@Test

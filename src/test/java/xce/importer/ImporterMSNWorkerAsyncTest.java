@@ -24,6 +24,8 @@ import com.live.schema.TProfiles;
 import com.live.schema.TTag;
 import com.live.schema.TURI;
 
+import testsupport.TwoCommunicators;
+
 /**
  * An AMI call of contacts, marshalled between two communicators, answered by an AMD servant from
  * a thread of its own.
@@ -69,26 +71,20 @@ public class ImporterMSNWorkerAsyncTest {
 		}
 	}
 
-	private Ice.Communicator server;
-	private Ice.Communicator client;
+	private TwoCommunicators link;
 	private Worker worker;
 	private ImporterMSNWorkerPrx prx;
 
 	@Before
 	public void setUp() {
-		server = Ice.Util.initialize();
-		client = Ice.Util.initialize();
-		Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Importer", "tcp -h localhost");
 		worker = new Worker();
-		Ice.ObjectPrx base = adapter.add(worker, new Ice.Identity("W", ""));
-		adapter.activate();
-		prx = ImporterMSNWorkerPrxHelper.uncheckedCast(client.stringToProxy(server.proxyToString(base)));
+		link = new TwoCommunicators(worker);
+		prx = ImporterMSNWorkerPrxHelper.uncheckedCast(link.proxy);
 	}
 
 	@After
 	public void tearDown() {
-		server.destroy();
-		client.destroy();
+		link.destroy();
 	}
 
 	@Test

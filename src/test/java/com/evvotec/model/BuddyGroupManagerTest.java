@@ -7,6 +7,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import testsupport.TwoCommunicators;
+
 /**
  * BuddyGroupManager is a Slice class with operations: served as a servant on one communicator and
  * called through its proxy from another.
@@ -47,15 +49,11 @@ public class BuddyGroupManagerTest
     @Test
     public void classOperationArrivesWhole()
     {
-        Ice.Communicator server = Ice.Util.initialize();
-        Ice.Communicator client = Ice.Util.initialize();
+        Servant servant = new Servant();
+        TwoCommunicators link = new TwoCommunicators(servant);
         try
         {
-            Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Test", "tcp -h localhost");
-            Servant servant = new Servant();
-            Ice.ObjectPrx base = adapter.add(servant, new Ice.Identity("M", ""));
-            adapter.activate();
-            BuddyGroupManagerPrx prx = BuddyGroupManagerPrxHelper.uncheckedCast(client.stringToProxy(server.proxyToString(base)));
+            BuddyGroupManagerPrx prx = BuddyGroupManagerPrxHelper.uncheckedCast(link.proxy);
 
             assertEquals(42, prx.changeBuddyGroups(7, 9, new String[] { "family", "work" }));
             assertEquals(7, servant.uin);
@@ -64,8 +62,7 @@ public class BuddyGroupManagerTest
         }
         finally
         {
-            server.destroy();
-            client.destroy();
+            link.destroy();
         }
     }
 }

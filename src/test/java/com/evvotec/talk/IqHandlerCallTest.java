@@ -9,6 +9,8 @@ import org.junit.Test;
 
 import com.evvotec.talk.common.Jid;
 
+import testsupport.TwoCommunicators;
+
 /**
  * A class instance passed by value through the generated IqHandler proxy and skeleton, marshalled
  * between two communicators.
@@ -34,27 +36,21 @@ public class IqHandlerCallTest {
 		}
 	}
 
-	private Ice.Communicator server;
-	private Ice.Communicator client;
+	private TwoCommunicators link;
 	private Servant servant;
 	private IqHandlerPrx prx;
 
 	@Before
 	public void setUp() {
-		server = Ice.Util.initialize();
-		client = Ice.Util.initialize();
-		server.addObjectFactory(Jid.ice_factory(), Jid.ice_staticId());
-		Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Test", "tcp -h localhost");
 		servant = new Servant();
-		Ice.ObjectPrx base = adapter.add(servant, new Ice.Identity("M", ""));
-		adapter.activate();
-		prx = IqHandlerPrxHelper.uncheckedCast(client.stringToProxy(server.proxyToString(base)));
+		link = new TwoCommunicators(servant);
+		link.server.addObjectFactory(Jid.ice_factory(), Jid.ice_staticId());
+		prx = IqHandlerPrxHelper.uncheckedCast(link.proxy);
 	}
 
 	@After
 	public void tearDown() {
-		server.destroy();
-		client.destroy();
+		link.destroy();
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import testsupport.TwoCommunicators;
+
 /**
  * A dictionary of structs (BuddyList.users) coming back through the marshaled ImporterManager
  * proxy, between two communicators.
@@ -44,14 +46,10 @@ public class ImporterManagerTest
     @Test
     public void dictionaryOfStructsArrivesWhole()
     {
-        Ice.Communicator server = Ice.Util.initialize();
-        Ice.Communicator client = Ice.Util.initialize();
+        TwoCommunicators link = new TwoCommunicators(new Servant());
         try
         {
-            Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Test", "tcp -h localhost");
-            Ice.ObjectPrx base = adapter.add(new Servant(), new Ice.Identity("M", ""));
-            adapter.activate();
-            ImporterManagerPrx prx = ImporterManagerPrxHelper.uncheckedCast(client.stringToProxy(server.proxyToString(base)));
+            ImporterManagerPrx prx = ImporterManagerPrxHelper.uncheckedCast(link.proxy);
 
             BuddyList list = prx.getResponse(new OwnerInfo(3, "owner@example.com", "secret"));
             assertEquals(new OwnerInfo(3, "owner@example.com", "secret"), list.owner);
@@ -61,8 +59,7 @@ public class ImporterManagerTest
         }
         finally
         {
-            server.destroy();
-            client.destroy();
+            link.destroy();
         }
     }
 }

@@ -8,6 +8,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import testsupport.TwoCommunicators;
+
 /**
  * Calls through the generated Notifier proxy and skeleton, marshalled between two communicators.
  */
@@ -40,24 +42,18 @@ public class NotifierTest {
 		}
 	}
 
-	private Ice.Communicator server;
-	private Ice.Communicator client;
+	private TwoCommunicators link;
 	private NotifierPrx prx;
 
 	@Before
 	public void setUp() {
-		server = Ice.Util.initialize();
-		client = Ice.Util.initialize();
-		Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Test", "tcp -h localhost");
-		Ice.ObjectPrx base = adapter.add(new Servant(), new Ice.Identity("N", ""));
-		adapter.activate();
-		prx = NotifierPrxHelper.uncheckedCast(client.stringToProxy(server.proxyToString(base)));
+		link = new TwoCommunicators(new Servant());
+		prx = NotifierPrxHelper.uncheckedCast(link.proxy);
 	}
 
 	@After
 	public void tearDown() {
-		server.destroy();
-		client.destroy();
+		link.destroy();
 	}
 
 	@Test

@@ -12,32 +12,28 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import testsupport.TwoCommunicators;
+
 /**
  * UserManager called through a proxy of another communicator, so each call goes through the
  * marshalling delegate and the skeleton's dispatch.
  */
 public class UserManagerTest
 {
-    private Ice.Communicator server;
-    private Ice.Communicator client;
+    private TwoCommunicators link;
     private UserManagerPrx prx;
 
     @Before
     public void setUp()
     {
-        server = Ice.Util.initialize();
-        client = Ice.Util.initialize();
-        Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Test", "tcp -h localhost");
-        Ice.ObjectPrx base = adapter.add(new Servant(), new Ice.Identity("M", ""));
-        adapter.activate();
-        prx = UserManagerPrxHelper.uncheckedCast(client.stringToProxy(server.proxyToString(base)));
+        link = new TwoCommunicators(new Servant());
+        prx = UserManagerPrxHelper.uncheckedCast(link.proxy);
     }
 
     @After
     public void tearDown()
     {
-        server.destroy();
-        client.destroy();
+        link.destroy();
     }
 
     @Test

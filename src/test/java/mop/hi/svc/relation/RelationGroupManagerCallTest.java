@@ -10,6 +10,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import testsupport.TwoCommunicators;
+
 /**
  * Class instances returned through the generated RelationGroupManager proxy and skeleton,
  * marshalled between two communicators.
@@ -53,26 +55,20 @@ public class RelationGroupManagerCallTest {
 		}
 	}
 
-	private Ice.Communicator server;
-	private Ice.Communicator client;
+	private TwoCommunicators link;
 	private Servant servant;
 	private RelationGroupManagerPrx prx;
 
 	@Before
 	public void setUp() {
-		server = Ice.Util.initialize();
-		client = Ice.Util.initialize();
-		Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Test", "tcp -h localhost");
 		servant = new Servant();
-		Ice.ObjectPrx base = adapter.add(servant, new Ice.Identity("M", ""));
-		adapter.activate();
-		prx = RelationGroupManagerPrxHelper.uncheckedCast(client.stringToProxy(server.proxyToString(base)));
+		link = new TwoCommunicators(servant);
+		prx = RelationGroupManagerPrxHelper.uncheckedCast(link.proxy);
 	}
 
 	@After
 	public void tearDown() {
-		server.destroy();
-		client.destroy();
+		link.destroy();
 	}
 
 	@Test
