@@ -2,10 +2,6 @@
 // FriendFinder and RecentlyOnlineBuddy stand-ins serve, read from friends.txt beside this class.
 package standin;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.SortedSet;
@@ -17,24 +13,14 @@ final class Friendships {
 	private static final Map<Integer, Long> online = new HashMap<Integer, Long>();
 
 	static synchronized void load() {
-		try (BufferedReader in = new BufferedReader(new InputStreamReader(
-				Friendships.class.getResourceAsStream("friends.txt"), StandardCharsets.UTF_8))) {
-			String line;
-			while ((line = in.readLine()) != null) {
-				String[] words = line.trim().split("\\s+");
-				if (line.startsWith("#") || words.length < 2) {
-					continue;
-				}
-				if (words[0].equals("online")) {
-					online.put(Integer.parseInt(words[1]), Long.parseLong(words[2]));
-				} else {
-					int a = Integer.parseInt(words[0]), b = Integer.parseInt(words[1]);
-					of(a).add(b);
-					of(b).add(a);
-				}
+		for (String[] words : Launcher.records("friends.txt")) {
+			if (words[0].equals("online")) {
+				online.put(Integer.parseInt(words[1]), Long.parseLong(words[2]));
+			} else {
+				int a = Integer.parseInt(words[0]), b = Integer.parseInt(words[1]);
+				of(a).add(b);
+				of(b).add(a);
 			}
-		} catch (IOException e) {
-			throw new IllegalStateException("friends.txt", e);
 		}
 	}
 

@@ -2,7 +2,13 @@
 // the main class named on its command line with the remaining arguments.
 package standin;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import xce.util.channel.Channel;
 
@@ -48,6 +54,26 @@ public final class Launcher {
 		adapter.add(servant, Ice.Util.stringToIdentity(identity));
 		adapter.activate();
 		return adapter;
+	}
+
+	/**
+	 * The lines of a data file beside this class, split into words, less comments and blank lines.
+	 */
+	static List<String[]> records(String resource) {
+		List<String[]> records = new ArrayList<String[]>();
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(
+				Launcher.class.getResourceAsStream(resource), StandardCharsets.UTF_8))) {
+			String line;
+			while ((line = in.readLine()) != null) {
+				String[] words = line.trim().split("\\s+");
+				if (!line.startsWith("#") && words.length > 1) {
+					records.add(words);
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(resource, e);
+		}
+		return records;
 	}
 
 	public static void main(String[] args) throws Exception {

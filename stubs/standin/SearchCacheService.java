@@ -4,10 +4,6 @@
 // are found.
 package standin;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -53,21 +49,11 @@ class SearchCacheService extends _SearchCacheManagerDisp {
 				records.remove(id);
 			}
 		}
-		try (BufferedReader in = new BufferedReader(new InputStreamReader(
-				SearchCacheService.class.getResourceAsStream("users.txt"), StandardCharsets.UTF_8))) {
-			String line;
-			while ((line = in.readLine()) != null) {
-				String[] words = line.trim().split("\\s+");
-				if (line.startsWith("#") || words.length < 2) {
-					continue;
-				}
-				int id = Integer.parseInt(words[0]);
-				if (id % CLUSTER == index && (wanted == null || wanted.contains(id))) {
-					add(id, words);
-				}
+		for (String[] words : Launcher.records("users.txt")) {
+			int id = Integer.parseInt(words[0]);
+			if (id % CLUSTER == index && (wanted == null || wanted.contains(id))) {
+				add(id, words);
 			}
-		} catch (IOException e) {
-			throw new IllegalStateException("users.txt", e);
 		}
 	}
 
