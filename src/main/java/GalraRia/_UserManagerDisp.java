@@ -20,8 +20,8 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::GalraRia::UserManager"
+        "::GalraRia::UserManager",
+        "::Ice::Object"
     };
 
     public boolean
@@ -52,20 +52,20 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
     public String
     ice_id()
     {
-        // Index 1 is this interface's own id; index 0 is the base Ice::Object id.
-        return __ids[1];
+        // Index 0 is this interface's own id; index 1 is the base Ice::Object id.
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
