@@ -87,17 +87,23 @@ public class ImporterMSNWorkerAsyncTest {
 		link.destroy();
 	}
 
-	@Test
-	public void amiCallGetsTheAnswerOfTheAmdServant() throws Exception {
-		TProfiles profiles = new TProfiles(new TPersonal(), new TProfessional("engineer", null, null, null));
-		profiles.Personal.FirstName = "Amy";
+	/** The contacts of the test, with the given string in each field that they leave unset. */
+	static TLiveContacts contacts(String u) {
+		TProfiles profiles = new TProfiles(new TPersonal(u, u, "Amy", u, u, u, u, u, u, u, u, u, u, u, u, u, u),
+				new TProfessional("engineer", u, u, u));
 		TOwner owner = new TOwner("cid-1", "amy@live.com", profiles, new TEmail[0], new TPhone[0], new TLocation[0],
 				new TURI[0]);
-		TContact contact = new TContact("c1", "cid-2", "bob@live.com", null, null,
-				new TProfiles(new TPersonal(), new TProfessional()), new TEmail[0], new TPhone[0], new TLocation[0],
-				new TURI[0]);
+		TContact contact = new TContact("c1", "cid-2", "bob@live.com", u, u,
+				new TProfiles(new TPersonal(u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u),
+						new TProfessional(u, u, u, u)),
+				new TEmail[0], new TPhone[0], new TLocation[0], new TURI[0]);
 		TTag tag = new TTag("t1", "Friends", new TContactID[] { new TContactID("c1") });
-		worker.answer = new TLiveContacts(owner, new TContact[] { contact }, new TTag[] { tag });
+		return new TLiveContacts(owner, new TContact[] { contact }, new TTag[] { tag });
+	}
+
+	@Test
+	public void amiCallGetsTheAnswerOfTheAmdServant() throws Exception {
+		worker.answer = contacts(null);
 
 		Callback cb = new Callback();
 		assertTrue(prx.contacts_async(cb, "amy@live.com", "secret"));
@@ -106,7 +112,8 @@ public class ImporterMSNWorkerAsyncTest {
 		assertNull(cb.error);
 		assertEquals("amy@live.com", worker.username);
 		assertEquals("secret", worker.password);
-		assertEquals(worker.answer, cb.result);
+		// The wire carries a null string as an empty one.
+		assertEquals(contacts(""), cb.result);
 		assertEquals("Amy", cb.result.Owner.Profiles.Personal.FirstName);
 		assertEquals("engineer", cb.result.Owner.Profiles.Professional.JobTitle);
 		assertEquals("bob@live.com", cb.result.Contacts[0].WindowsLiveID);
