@@ -39,23 +39,23 @@ public final class TPhone implements java.lang.Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(ID != _r.ID && ID != null && !ID.equals(_r.ID))
+            if(ID != _r.ID && (ID == null || !ID.equals(_r.ID)))
             {
                 return false;
             }
-            if(PhoneType != _r.PhoneType && PhoneType != null && !PhoneType.equals(_r.PhoneType))
+            if(PhoneType != _r.PhoneType && (PhoneType == null || !PhoneType.equals(_r.PhoneType)))
             {
                 return false;
             }
-            if(Number != _r.Number && Number != null && !Number.equals(_r.Number))
+            if(Number != _r.Number && (Number == null || !Number.equals(_r.Number)))
             {
                 return false;
             }
-            if(IsIMEnabled != _r.IsIMEnabled && IsIMEnabled != null && !IsIMEnabled.equals(_r.IsIMEnabled))
+            if(IsIMEnabled != _r.IsIMEnabled && (IsIMEnabled == null || !IsIMEnabled.equals(_r.IsIMEnabled)))
             {
                 return false;
             }
-            if(IsDefault != _r.IsDefault && IsDefault != null && !IsDefault.equals(_r.IsDefault))
+            if(IsDefault != _r.IsDefault && (IsDefault == null || !IsDefault.equals(_r.IsDefault)))
             {
                 return false;
             }
