@@ -33,19 +33,19 @@ public final class SearchCacheResult implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // The check passes when both fields are the same reference or this field is null, so
-            // null here matches any map on the other side.
-            if(generels != _r.generels && generels != null && !generels.equals(_r.generels))
+            // The check passes when both fields are the same reference or equal maps, so
+            // null here matches only null on the other side.
+            if(generels != _r.generels && (generels == null || !generels.equals(_r.generels)))
             {
                 return false;
             }
-            if(infos != _r.infos && infos != null && !infos.equals(_r.infos))
+            if(infos != _r.infos && (infos == null || !infos.equals(_r.infos)))
             {
                 return false;
             }
 
-            // Because of that null rule, equals is not symmetric: a.equals(b) can be true while
-            // b.equals(a) is false.
+            // Because of that null rule, equals is symmetric: a.equals(b) is true exactly when
+            // b.equals(a) is true.
             return true;
         }
 
