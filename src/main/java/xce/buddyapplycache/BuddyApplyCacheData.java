@@ -79,7 +79,7 @@ public final class BuddyApplyCacheData implements Cloneable, java.io.Serializabl
             }
             // The reference test comes first, so two identical strings, or two nulls, pass without
             // calling equals.
-            if(applicantName != _r.applicantName && applicantName != null && !applicantName.equals(_r.applicantName))
+            if(applicantName != _r.applicantName && (applicantName == null || !applicantName.equals(_r.applicantName)))
             {
                 return false;
             }
@@ -87,23 +87,23 @@ public final class BuddyApplyCacheData implements Cloneable, java.io.Serializabl
             {
                 return false;
             }
-            if(schoolid != _r.schoolid && schoolid != null && !schoolid.equals(_r.schoolid))
+            if(schoolid != _r.schoolid && (schoolid == null || !schoolid.equals(_r.schoolid)))
             {
                 return false;
             }
-            if(dorm != _r.dorm && dorm != null && !dorm.equals(_r.dorm))
+            if(dorm != _r.dorm && (dorm == null || !dorm.equals(_r.dorm)))
             {
                 return false;
             }
-            if(headUrl != _r.headUrl && headUrl != null && !headUrl.equals(_r.headUrl))
+            if(headUrl != _r.headUrl && (headUrl == null || !headUrl.equals(_r.headUrl)))
             {
                 return false;
             }
-            if(why != _r.why && why != null && !why.equals(_r.why))
+            if(why != _r.why && (why == null || !why.equals(_r.why)))
             {
                 return false;
             }
-            if(schoolName != _r.schoolName && schoolName != null && !schoolName.equals(_r.schoolName))
+            if(schoolName != _r.schoolName && (schoolName == null || !schoolName.equals(_r.schoolName)))
             {
                 return false;
             }

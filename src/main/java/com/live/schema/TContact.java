@@ -67,29 +67,29 @@ public final class TContact implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // If this side's field is null the check passes whatever the other side holds, so a
-            // null field here matches any value there, but not the reverse.
-            if(ID != _r.ID && ID != null && !ID.equals(_r.ID))
+            // If this side's field is null the check passes only when the other side's is null too,
+            // so a null field matches a null field alone, in both directions.
+            if(ID != _r.ID && (ID == null || !ID.equals(_r.ID)))
             {
                 return false;
             }
-            if(CID != _r.CID && CID != null && !CID.equals(_r.CID))
+            if(CID != _r.CID && (CID == null || !CID.equals(_r.CID)))
             {
                 return false;
             }
-            if(WindowsLiveID != _r.WindowsLiveID && WindowsLiveID != null && !WindowsLiveID.equals(_r.WindowsLiveID))
+            if(WindowsLiveID != _r.WindowsLiveID && (WindowsLiveID == null || !WindowsLiveID.equals(_r.WindowsLiveID)))
             {
                 return false;
             }
-            if(AutoUpdateEnabled != _r.AutoUpdateEnabled && AutoUpdateEnabled != null && !AutoUpdateEnabled.equals(_r.AutoUpdateEnabled))
+            if(AutoUpdateEnabled != _r.AutoUpdateEnabled && (AutoUpdateEnabled == null || !AutoUpdateEnabled.equals(_r.AutoUpdateEnabled)))
             {
                 return false;
             }
-            if(AutoUpdateStatus != _r.AutoUpdateStatus && AutoUpdateStatus != null && !AutoUpdateStatus.equals(_r.AutoUpdateStatus))
+            if(AutoUpdateStatus != _r.AutoUpdateStatus && (AutoUpdateStatus == null || !AutoUpdateStatus.equals(_r.AutoUpdateStatus)))
             {
                 return false;
             }
-            if(Profiles != _r.Profiles && Profiles != null && !Profiles.equals(_r.Profiles))
+            if(Profiles != _r.Profiles && (Profiles == null || !Profiles.equals(_r.Profiles)))
             {
                 return false;
             }

@@ -35,9 +35,9 @@ public final class TContactID implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null ContactID here equals any ContactID on the other side, so equality is not
-            // symmetric for null.
-            if(ContactID != _r.ContactID && ContactID != null && !ContactID.equals(_r.ContactID))
+            // A null ContactID here equals only a null ContactID on the other side, so equality
+            // stays symmetric for null.
+            if(ContactID != _r.ContactID && (ContactID == null || !ContactID.equals(_r.ContactID)))
             {
                 return false;
             }

@@ -26,8 +26,8 @@ public final class TProfessional implements Cloneable, java.io.Serializable
     }
 
     /**
-     * A null field on this side matches any value on the other side, so equality is not symmetric
-     * when only one side is null.
+     * A null field on this side matches only a null field on the other side, so equality stays
+     * symmetric when only one side is null.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -47,19 +47,19 @@ public final class TProfessional implements Cloneable, java.io.Serializable
         if(_r != null)
         {
             // Reference check first lets two nulls or the same string pass without calling equals.
-            if(JobTitle != _r.JobTitle && JobTitle != null && !JobTitle.equals(_r.JobTitle))
+            if(JobTitle != _r.JobTitle && (JobTitle == null || !JobTitle.equals(_r.JobTitle)))
             {
                 return false;
             }
-            if(Profession != _r.Profession && Profession != null && !Profession.equals(_r.Profession))
+            if(Profession != _r.Profession && (Profession == null || !Profession.equals(_r.Profession)))
             {
                 return false;
             }
-            if(Manager != _r.Manager && Manager != null && !Manager.equals(_r.Manager))
+            if(Manager != _r.Manager && (Manager == null || !Manager.equals(_r.Manager)))
             {
                 return false;
             }
-            if(Assistant != _r.Assistant && Assistant != null && !Assistant.equals(_r.Assistant))
+            if(Assistant != _r.Assistant && (Assistant == null || !Assistant.equals(_r.Assistant)))
             {
                 return false;
             }

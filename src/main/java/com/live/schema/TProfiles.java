@@ -20,7 +20,7 @@ public final class TProfiles implements Cloneable, java.io.Serializable
     }
 
     /**
-     * As in TProfessional, a null member here matches anything on the other side.
+     * As in TProfessional, a null member here matches only a null member on the other side.
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -39,11 +39,11 @@ public final class TProfiles implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(Personal != _r.Personal && Personal != null && !Personal.equals(_r.Personal))
+            if(Personal != _r.Personal && (Personal == null || !Personal.equals(_r.Personal)))
             {
                 return false;
             }
-            if(Professional != _r.Professional && Professional != null && !Professional.equals(_r.Professional))
+            if(Professional != _r.Professional && (Professional == null || !Professional.equals(_r.Professional)))
             {
                 return false;
             }

@@ -41,11 +41,11 @@ public final class TTag implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(ID != _r.ID && ID != null && !ID.equals(_r.ID))
+            if(ID != _r.ID && (ID == null || !ID.equals(_r.ID)))
             {
                 return false;
             }
-            if(Name != _r.Name && Name != null && !Name.equals(_r.Name))
+            if(Name != _r.Name && (Name == null || !Name.equals(_r.Name)))
             {
                 return false;
             }

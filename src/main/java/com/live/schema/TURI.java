@@ -26,8 +26,8 @@ public final class TURI implements Cloneable, java.io.Serializable
     }
 
     /**
-     * A null field on this side matches any value on the other side, so a.equals(b) can differ
-     * from b.equals(a).
+     * A null field on this side matches only a null field on the other side, so a.equals(b)
+     * always agrees with b.equals(a).
      */
     public boolean equals(java.lang.Object rhs)
     {
@@ -46,19 +46,19 @@ public final class TURI implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            if(ID != _r.ID && ID != null && !ID.equals(_r.ID))
+            if(ID != _r.ID && (ID == null || !ID.equals(_r.ID)))
             {
                 return false;
             }
-            if(URIType != _r.URIType && URIType != null && !URIType.equals(_r.URIType))
+            if(URIType != _r.URIType && (URIType == null || !URIType.equals(_r.URIType)))
             {
                 return false;
             }
-            if(Name != _r.Name && Name != null && !Name.equals(_r.Name))
+            if(Name != _r.Name && (Name == null || !Name.equals(_r.Name)))
             {
                 return false;
             }
-            if(Address != _r.Address && Address != null && !Address.equals(_r.Address))
+            if(Address != _r.Address && (Address == null || !Address.equals(_r.Address)))
             {
                 return false;
             }

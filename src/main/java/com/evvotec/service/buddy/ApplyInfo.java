@@ -39,7 +39,7 @@ public final class ApplyInfo
         {
             // Two null maps are equal; if this map is null but the other is not, the check is
             // skipped and the objects count as equal.
-            if(props != _r.props && props != null && !props.equals(_r.props))
+            if(props != _r.props && (props == null || !props.equals(_r.props)))
             {
                 return false;
             }

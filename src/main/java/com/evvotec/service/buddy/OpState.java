@@ -35,13 +35,13 @@ public final class OpState implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null first matches any value here, so equals is not symmetric when fields are
+            // A null first matches only a null first, so equals stays symmetric when fields are
             // null.
-            if(first != _r.first && first != null && !first.equals(_r.first))
+            if(first != _r.first && (first == null || !first.equals(_r.first)))
             {
                 return false;
             }
-            if(second != _r.second && second != null && !second.equals(_r.second))
+            if(second != _r.second && (second == null || !second.equals(_r.second)))
             {
                 return false;
             }

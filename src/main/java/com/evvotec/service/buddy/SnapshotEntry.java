@@ -40,8 +40,8 @@ public final class SnapshotEntry implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // A null desc here equals any desc, so equality can be asymmetric.
-            if(desc != _r.desc && desc != null && !desc.equals(_r.desc))
+            // A null desc here equals only a null desc, so equality stays symmetric.
+            if(desc != _r.desc && (desc == null || !desc.equals(_r.desc)))
             {
                 return false;
             }

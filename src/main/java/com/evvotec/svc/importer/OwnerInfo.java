@@ -49,11 +49,11 @@ public final class OwnerInfo implements Cloneable, Serializable
             }
             // A null email on this side skips the comparison, so the match depends on which object
             // equals is called on.
-            if(email != _r.email && email != null && !email.equals(_r.email))
+            if(email != _r.email && (email == null || !email.equals(_r.email)))
             {
                 return false;
             }
-            if(password != _r.password && password != null && !password.equals(_r.password))
+            if(password != _r.password && (password == null || !password.equals(_r.password)))
             {
                 return false;
             }

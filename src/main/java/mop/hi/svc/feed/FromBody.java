@@ -42,7 +42,7 @@ public final class FromBody implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(name != _r.name && name != null && !name.equals(_r.name))
+            if(name != _r.name && (name == null || !name.equals(_r.name)))
             {
                 return false;
             }
