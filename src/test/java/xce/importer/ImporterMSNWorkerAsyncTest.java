@@ -1,6 +1,7 @@
 package xce.importer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -118,6 +119,12 @@ public class ImporterMSNWorkerAsyncTest {
 		assertEquals("engineer", cb.result.Owner.Profiles.Professional.JobTitle);
 		assertEquals("bob@live.com", cb.result.Contacts[0].WindowsLiveID);
 		assertEquals("c1", cb.result.Tags[0].ContactIDs[0].ContactID);
+	}
+
+	@Test
+	public void nullFieldDiffersFromAnEmptyOneEitherWay() {
+		assertFalse(contacts(null).equals(contacts("")));
+		assertFalse(contacts("").equals(contacts(null)));
 	}
 
 	@Test
