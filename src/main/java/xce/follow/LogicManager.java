@@ -5,7 +5,8 @@ import Ice.Current;
 /**
  * Servant-side type that joins Ice.Object with both operation interfaces. The query methods
  * declared here are not Slice operations: no proxy or dispatch path reaches them, only the
- * collocated _LogicManagerDelD$7 to $13 helpers call them on the servant.
+ * collocated dispatchers nested in _LogicManagerDelD (GetFollowedDirect and the rest) call them
+ * on the servant.
  */
 public interface LogicManager extends Ice.Object, _LogicManagerOperations, _LogicManagerOperationsNC
 {

@@ -11,6 +11,8 @@ import Ice._ObjectDelD;
 import IceInternal.Direct;
 import IceInternal.LocalExceptionWrapper;
 
+import MyUtil.IntSeqHolder;
+
 import java.util.Map;
 
 /**
@@ -333,4 +335,283 @@ public final class _LogicManagerDelD extends _ObjectDelD implements _LogicManage
         }
     }
 
+    /**
+     * Collocated dispatcher for getApplyingCount, keyed by subscriber; the count is returned through
+     * the holder.
+     */
+    static class GetApplyingCountDirect extends Direct
+    {
+        GetApplyingCountDirect(_LogicManagerDelD outer, Current current, Current __current, IntHolder __result, int subscriber)
+        {
+            super(current);
+            this.outer = outer;
+            this.__current = __current;
+            this.__result = __result;
+            this.subscriber = subscriber;
+        }
+
+        public DispatchStatus run(Ice.Object __obj)
+        {
+            xce.follow.LogicManager __servant = null;
+            try
+            {
+                // A servant of the wrong type is reported as a missing operation rather than a cast
+                // failure.
+                __servant = (xce.follow.LogicManager)__obj;
+            }
+            catch(ClassCastException __ex)
+            {
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+            }
+            // The holder is written only on success; if the servant throws, it keeps its previous
+            // value.
+            __result.value = __servant.getApplyingCount(subscriber, __current);
+            return DispatchStatus.DispatchOK;
+        }
+
+        final Current __current;
+        final IntHolder __result;
+        final int subscriber;
+        final _LogicManagerDelD outer;
+    }
+
+    /**
+     * Collocated dispatcher for getBlock, keyed by publisher; the sequence is returned through the
+     * holder.
+     */
+    static class GetBlockDirect extends Direct
+    {
+        GetBlockDirect(_LogicManagerDelD outer, Current current, Current __current, IntSeqHolder __result, int publisher)
+        {
+            super(current);
+            this.outer = outer;
+            this.__current = __current;
+            this.__result = __result;
+            this.publisher = publisher;
+        }
+
+        public DispatchStatus run(Ice.Object __obj)
+        {
+            xce.follow.LogicManager __servant = null;
+            try
+            {
+                // A servant of the wrong type is reported as a missing operation rather than a cast
+                // failure.
+                __servant = (xce.follow.LogicManager)__obj;
+            }
+            catch(ClassCastException __ex)
+            {
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+            }
+            // The sequence is stored in the shared holder so the caller can read it once dispatch
+            // returns OK.
+            __result.value = __servant.getBlock(publisher, __current);
+            return DispatchStatus.DispatchOK;
+        }
+
+        final Current __current;
+        final IntSeqHolder __result;
+        final int publisher;
+        final _LogicManagerDelD outer;
+    }
+
+    /**
+     * Collocated dispatcher for getBlockCount, keyed by publisher; the count is returned through the
+     * holder.
+     */
+    static class GetBlockCountDirect extends Direct
+    {
+        GetBlockCountDirect(_LogicManagerDelD outer, Current current, Current __current, IntHolder __result, int publisher)
+        {
+            super(current);
+            this.outer = outer;
+            this.__current = __current;
+            this.__result = __result;
+            this.publisher = publisher;
+        }
+
+        public DispatchStatus run(Ice.Object __obj)
+        {
+            xce.follow.LogicManager __servant = null;
+            try
+            {
+                // A servant of the wrong type is reported as a missing operation rather than a cast
+                // failure.
+                __servant = (xce.follow.LogicManager)__obj;
+            }
+            catch(ClassCastException __ex)
+            {
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+            }
+            // The holder is written only on success; if the servant throws, it keeps its previous
+            // value.
+            __result.value = __servant.getBlockCount(publisher, __current);
+            return DispatchStatus.DispatchOK;
+        }
+
+        final Current __current;
+        final IntHolder __result;
+        final int publisher;
+        final _LogicManagerDelD outer;
+    }
+
+    /**
+     * Collocated dispatcher for getFollowed; it keeps the Current, the result holder and the publisher
+     * id for use inside run.
+     */
+    static class GetFollowedDirect extends Direct
+    {
+        GetFollowedDirect(_LogicManagerDelD outer, Current current, Current __current, IntSeqHolder __result, int publisher)
+        {
+            super(current);
+            this.outer = outer;
+            this.__current = __current;
+            this.__result = __result;
+            this.publisher = publisher;
+        }
+
+        public DispatchStatus run(Ice.Object __obj)
+        {
+            xce.follow.LogicManager __servant = null;
+            try
+            {
+                // A servant of the wrong type is reported as a missing operation rather than a cast
+                // failure.
+                __servant = (xce.follow.LogicManager)__obj;
+            }
+            catch(ClassCastException __ex)
+            {
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+            }
+            // The sequence is stored in the shared holder so the caller can read it once dispatch
+            // returns OK.
+            __result.value = __servant.getFollowed(publisher, __current);
+            return DispatchStatus.DispatchOK;
+        }
+
+        final Current __current;
+        final IntSeqHolder __result;
+        final int publisher;
+        final _LogicManagerDelD outer;
+    }
+
+    /**
+     * Collocated dispatcher for getFollowedCount; the outer delegate reads the count from the holder
+     * after dispatch.
+     */
+    static class GetFollowedCountDirect extends Direct
+    {
+        GetFollowedCountDirect(_LogicManagerDelD outer, Current current, Current __current, IntHolder __result, int publisher)
+        {
+            super(current);
+            this.outer = outer;
+            this.__current = __current;
+            this.__result = __result;
+            this.publisher = publisher;
+        }
+
+        public DispatchStatus run(Ice.Object __obj)
+        {
+            xce.follow.LogicManager __servant = null;
+            try
+            {
+                // A servant of the wrong type is reported as a missing operation rather than a cast
+                // failure.
+                __servant = (xce.follow.LogicManager)__obj;
+            }
+            catch(ClassCastException __ex)
+            {
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+            }
+            // The holder is written only on success; if the servant throws, it keeps its previous
+            // value.
+            __result.value = __servant.getFollowedCount(publisher, __current);
+            return DispatchStatus.DispatchOK;
+        }
+
+        final Current __current;
+        final IntHolder __result;
+        final int publisher;
+        final _LogicManagerDelD outer;
+    }
+
+    /**
+     * Collocated dispatcher for getFollowing, keyed by subscriber; the result comes back through the
+     * holder.
+     */
+    static class GetFollowingDirect extends Direct
+    {
+        GetFollowingDirect(_LogicManagerDelD outer, Current current, Current __current, IntSeqHolder __result, int subscriber)
+        {
+            super(current);
+            this.outer = outer;
+            this.__current = __current;
+            this.__result = __result;
+            this.subscriber = subscriber;
+        }
+
+        public DispatchStatus run(Ice.Object __obj)
+        {
+            xce.follow.LogicManager __servant = null;
+            try
+            {
+                // A servant of the wrong type is reported as a missing operation rather than a cast
+                // failure.
+                __servant = (xce.follow.LogicManager)__obj;
+            }
+            catch(ClassCastException __ex)
+            {
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+            }
+            // The sequence is stored in the shared holder so the caller can read it once dispatch
+            // returns OK.
+            __result.value = __servant.getFollowing(subscriber, __current);
+            return DispatchStatus.DispatchOK;
+        }
+
+        final Current __current;
+        final IntSeqHolder __result;
+        final int subscriber;
+        final _LogicManagerDelD outer;
+    }
+
+    /**
+     * Collocated dispatcher for getFollowingCount, keyed by subscriber; the count is returned through
+     * the holder.
+     */
+    static class GetFollowingCountDirect extends Direct
+    {
+        GetFollowingCountDirect(_LogicManagerDelD outer, Current current, Current __current, IntHolder __result, int subscriber)
+        {
+            super(current);
+            this.outer = outer;
+            this.__current = __current;
+            this.__result = __result;
+            this.subscriber = subscriber;
+        }
+
+        public DispatchStatus run(Ice.Object __obj)
+        {
+            xce.follow.LogicManager __servant = null;
+            try
+            {
+                // A servant of the wrong type is reported as a missing operation rather than a cast
+                // failure.
+                __servant = (xce.follow.LogicManager)__obj;
+            }
+            catch(ClassCastException __ex)
+            {
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+            }
+            // The holder is written only on success; if the servant throws, it keeps its previous
+            // value.
+            __result.value = __servant.getFollowingCount(subscriber, __current);
+            return DispatchStatus.DispatchOK;
+        }
+
+        final Current __current;
+        final IntHolder __result;
+        final int subscriber;
+        final _LogicManagerDelD outer;
+    }
 }
