@@ -69,8 +69,7 @@ public class RecentlyOnlineBuddyAdapter extends ServiceAdapter {
 	private Vector<RecentlyOnlineBuddyManagerPrx> managers = new Vector<RecentlyOnlineBuddyManagerPrx>();
 
 	protected RecentlyOnlineBuddyManagerPrx getRecentlyOnlineBuddyManager(int id) {
-		return RecentlyOnlineBuddyManagerPrxHelper
-				.uncheckedCast(locateProxy(managers, "M", id, Channel.Invoke.Twoway, RecentlyOnlineBuddyManagerPrxHelper.class, 300));
+		return locateProxy(managers, "M", id, Channel.Invoke.Twoway, RecentlyOnlineBuddyManagerPrxHelper.class, 300);
 	}
 
 }

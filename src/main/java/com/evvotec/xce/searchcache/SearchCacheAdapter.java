@@ -26,13 +26,13 @@ public class SearchCacheAdapter extends ReplicatedServiceAdapter{
 	}
 
 	protected SearchCacheManagerPrx getSearchCacheManager(int id) {
-		return SearchCacheManagerPrxHelper.uncheckedCast(locateProxy(managers, "M", id, Channel.Invoke.Twoway,
-				SearchCacheManagerPrxHelper.class, 300));
+		return locateProxy(managers, "M", id, Channel.Invoke.Twoway,
+				SearchCacheManagerPrxHelper.class, 300);
 	}
 	
 	protected SearchCacheManagerPrx getSearchCacheManagerOneway(int id) {
-		return SearchCacheManagerPrxHelper.uncheckedCast(locateProxy(managersOneway, "M", id, Channel.Invoke.Oneway,
-				SearchCacheManagerPrxHelper.class, 300));
+		return locateProxy(managersOneway, "M", id, Channel.Invoke.Oneway,
+				SearchCacheManagerPrxHelper.class, 300);
 	}
 	
 	public SearchCacheResult getSearchCache(int id) {

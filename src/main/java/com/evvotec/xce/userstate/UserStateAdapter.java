@@ -81,10 +81,10 @@ public final class UserStateAdapter<T extends UserState> extends ServiceAdapter 
     private Vector<UserStateManagerPrx> managersOneway = new Vector<UserStateManagerPrx>();
 
     protected UserStateManagerPrx getUserStateManager(int userId) {
-    	return (UserStateManagerPrx) locateProxy(managers, "USM", userId, Channel.Invoke.Twoway, UserStateManagerPrxHelper.class, 300);
+    	return locateProxy(managers, "USM", userId, Channel.Invoke.Twoway, UserStateManagerPrxHelper.class, 300);
     }
 
     protected UserStateManagerPrx getUserStateManagerOneway(int userId) {
-    	return (UserStateManagerPrx) locateProxy(managersOneway, "USM", userId, Channel.Invoke.Oneway, UserStateManagerPrxHelper.class, 300);
+    	return locateProxy(managersOneway, "USM", userId, Channel.Invoke.Oneway, UserStateManagerPrxHelper.class, 300);
     }
 }

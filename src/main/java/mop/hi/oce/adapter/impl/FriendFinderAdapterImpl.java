@@ -195,13 +195,13 @@ public class FriendFinderAdapterImpl extends ServiceAdapter implements
 	 * Every call routes by userId, the caller's id, not the target's.
 	 */
 	public FriendFinderManagerPrx getFindFriendsManager(int userId) {
-		return (FriendFinderManagerPrx) locateProxy(this.managers, "FFM",
+		return locateProxy(this.managers, "FFM",
 				userId, Channel.Invoke.Twoway,
 				FriendFinderManagerPrxHelper.class, 300);
 	}
 
 	public FriendFinderManagerPrx getFindFriendsManagerOneway(int userId) {
-		return (FriendFinderManagerPrx) locateProxy(this.managersOneway,
+		return locateProxy(this.managersOneway,
 				"FFM", userId, Channel.Invoke.Oneway,
 				FriendFinderManagerPrxHelper.class, 300);
 	}
