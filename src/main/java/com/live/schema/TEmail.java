@@ -47,8 +47,8 @@ public final class TEmail implements Cloneable, java.io.Serializable
         {
         }
 
-        // Each string field equals when both references are the same, when this side's field is
-        // null, or when equals holds.
+        // Each string field equals when both references are the same (two nulls included), or
+        // when equals holds.
         if(_r != null)
         {
             if(ID != _r.ID && (ID == null || !ID.equals(_r.ID)))

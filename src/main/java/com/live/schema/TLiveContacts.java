@@ -41,7 +41,7 @@ public final class TLiveContacts implements Cloneable, java.io.Serializable
 
         if(_r != null)
         {
-            // A null Owner on this side equals any Owner on the other side.
+            // A null Owner on this side equals only a null Owner on the other side.
             if(Owner != _r.Owner && (Owner == null || !Owner.equals(_r.Owner)))
             {
                 return false;

@@ -49,8 +49,8 @@ public final class TTag implements Cloneable, java.io.Serializable
             {
                 return false;
             }
-            // Arrays.equals treats two null arrays as equal, unlike the string checks above, which
-            // let a null side match anything.
+            // Arrays.equals treats two null arrays as equal, as the string checks above treat two
+            // null strings.
             if(!Arrays.equals(ContactIDs, _r.ContactIDs))
             {
                 return false;

@@ -37,8 +37,7 @@ public final class ApplyInfo
 
         if(_r != null)
         {
-            // Two null maps are equal; if this map is null but the other is not, the check is
-            // skipped and the objects count as equal.
+            // Two null maps are equal; if only one of the two maps is null, the objects differ.
             if(props != _r.props && (props == null || !props.equals(_r.props)))
             {
                 return false;

@@ -47,7 +47,7 @@ public final class OwnerInfo implements Cloneable, Serializable
             {
                 return false;
             }
-            // A null email on this side skips the comparison, so the match depends on which object
+            // A null email matches only a null email, so the match does not depend on which object
             // equals is called on.
             if(email != _r.email && (email == null || !email.equals(_r.email)))
             {
